@@ -1,0 +1,629 @@
+package com.ibm.healthcare.pattern.HL7.pattern;
+
+import com.ibm.etools.patterns.model.base.IPatternBundle;
+import com.ibm.healthcare.pattern.HL7.plugin.PatternBundle;
+import com.ibm.healthcare.pattern.HL7.plugin.PatternPlugin;
+
+import java.util.Map;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * This class is the message bundle for the HL7 pattern. NLS fills its public string fields from
+ * the package's messages.properties. The class is also registered through PatternPlugin.addBundle
+ * and answers key lookups from a map built after the fields are loaded. Reading any of its
+ * non-final static fields triggers the same class initialization as calling a lookup, so fields
+ * are never read before loading has run.
+ */
+public class PatternMessages extends PatternBundle implements IPatternBundle {
+	
+	/**
+	 * NLS treats this dotted base name as a resource path. The last segment names the properties
+	 * file, and the rest is this class's package. Moving the class to another package without
+	 * moving the file, or the other way round, leaves every field holding missing-message text.
+	 */
+	private static final String BUNDLE_NAME = "com.ibm.healthcare.pattern.HL7.pattern.messages"; //$NON-NLS-1$
+	/**
+	 * This is written once, during class initialization. The JVM's class-initialization guarantee
+	 * makes that write visible to every thread that later runs a lookup. Nothing in this class
+	 * writes to it afterward.
+	 */
+	private static final Map<String, String> map;
+	
+	/**
+	 * This is the static form of the lookup, for callers without an instance; it gives the same
+	 * result as getString for the same key. It returns null when map has no entry for key, so
+	 * callers must handle null rather than expect a placeholder text. The first call triggers
+	 * class initialization, so the fields and map are set before the lookup runs, unless
+	 * initialization itself failed.
+	 */
+	public static String getStringStatic(String key) {
+		return map.get(key);
+	}
+	
+	/**
+	 * Each entry is the trailing segment of one enumeration-value field, in the same order as
+	 * those fields, which are the last block of fields in this class. There are 13 plain-word
+	 * entries and 46 hex-digit entries, 59 in all, one for each of those 59 fields. The first
+	 * three, arrivalBased, noSequencing and contentBased, pair with the three sequencingModeEnum
+	 * fields, and the last entry pairs with the last field. Values such as noSequencing, none and
+	 * the hex-digit strings appear more than once because several enumerations use the same value
+	 * name; each repeat pairs with a different field, so repeats cannot be merged. This
+	 * declaration must stay above the static block, because the block reads it by simple name and
+	 * Java rejects that forward reference at compile time.
+	 */
+	private final static String[] enumerations = {
+		"arrivalBased", 
+		"noSequencing", 
+		"contentBased", 
+		"none", 
+		"standard", 
+		"Publish", 
+		"Queue", 
+		"noSequencing", 
+		"strict", 
+		"lax", 
+		"none", 
+		"content", 
+		"Generic", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E73216569746865724C696E65656E64", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E73216E6F6E65", 
+		"5061747465726E7321636F6E74656E74416E6456616C7565", 
+		"5061747465726E7321636F6E74656E74", 
+		"5061747465726E73216569746865724C696E65656E64", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E73216569746865724C696E65656E64", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E73216E6F6E65", 
+		"5061747465726E7321636F6E74656E74416E6456616C7565", 
+		"5061747465726E7321636F6E74656E74", 
+		"5061747465726E73216569746865724C696E65656E64", 
+		"5061747465726E7321637573746F6D44656C696D69746572", 
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216E6F6E65",
+		"5061747465726E7321636F6E74656E74416E6456616C7565",
+		"5061747465726E7321636F6E74656E74",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216E6F6E65",
+		"5061747465726E7321636F6E74656E74416E6456616C7565",
+		"5061747465726E7321636F6E74656E74",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216E6F6E65",
+		"5061747465726E7321636F6E74656E74416E6456616C7565",
+		"5061747465726E7321636F6E74656E74",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216E6F6E65",
+		"5061747465726E7321636F6E74656E74416E6456616C7565",
+		"5061747465726E7321636F6E74656E74",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572",
+		"5061747465726E73216569746865724C696E65656E64",
+		"5061747465726E7321637573746F6D44656C696D69746572"
+	};
+	
+	static {
+		// NLS loads messages.properties from this package, plus locale variants such as
+		// messages_de.properties. It assigns each value by reflection to the field whose name
+		// equals the key. A field with no key gets an "NLS missing message" text and a warning is
+		// logged instead of an exception. This call runs first so that the fields hold text before
+		// the class object is passed to the two calls below.
+		NLS.initializeMessages(BUNDLE_NAME, PatternMessages.class);
+		// At this point the message fields are filled but map is still null. Anything reached from
+		// here that calls getStringStatic or getString during initialization would throw a
+		// NullPointerException. Keep this call before the map is built only as long as nothing it
+		// triggers looks up a message.
+		PatternPlugin.addBundle(PatternMessages.class);
+		// This is the one assignment of the final map, made last so that it follows field loading.
+		// Both lookup methods read this map directly and add no fallback text. If anything in this
+		// static block throws, the class fails to initialize. Every later use of PatternMessages
+		// in that class loader then fails with NoClassDefFoundError, not only message lookups.
+		map = createMessageMap(PatternMessages.class, enumerations);
+	}
+
+	/**
+	 * Every field from here down is filled by NLS. NLS fills only public static fields that are
+	 * not final, so adding final or narrowing visibility leaves a field unset. The field name is
+	 * the properties key character for character. Renaming a field without renaming its key leaves
+	 * the field holding the missing-message text, and the key goes unused. This first block pairs
+	 * each group label with a companion _description key.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_sourceCommunication;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_sourceCommunication_description;
+	/**
+	 * Group label keys for the six destination groups are not named uniformly; some are camel case
+	 * and some lower case. NLS matching is exact, so each key must be copied from its field rather
+	 * than derived from a neighbouring one.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destinations;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destinations_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination1_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messageFiltersDest1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messageFiltersDest1_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest1_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destinationCommunications1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destinationCommunications1_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination2_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messageFiltersDest2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messageFiltersDest2_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segsdest2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segsdest2_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_communicationsdest2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_communicationsdest2_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination3_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messagefiltersdest3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messagefiltersdest3_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segsfordest3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segsfordest3_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_communicationsDest3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_communicationsDest3_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination4_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupmessagefiltersdest4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupmessagefiltersdest4_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupsegmentfilters4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupsegmentfilters4_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_OBRdest4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_OBRdest4_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination5_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Idgroupfilters5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Idgroupfilters5_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest5_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_OBRdest5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_OBRdest5_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_destination6_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messagesFilters6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_messagesFilters6_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupsegfilters6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_groupsegfilters6_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_segmentsDest6_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Options;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Options_description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_duplicates;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_duplicates_description;
+	/**
+	 * The group key embeds its Id segment unchanged. Editing it here without the same edit in
+	 * messages.properties breaks the match for both this field and its _description companion.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Id12a383eb725f0e18b3e15d717fa;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_group_Id12a383eb725f0e18b3e15d717fa_description;
+	/**
+	 * These are property labels. Each is followed by a _watermark key and, for some properties, a
+	 * _default key. Entries ending in the digits 1 to 6 repeat one set of properties once per
+	 * numbered destination group, so a change to one set usually needs the same change in all six
+	 * sets. It also needs the matching keys in messages.properties.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceType;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceType_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceFacility;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceFacility_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceIdentifier;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceIdentifier_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceIdentifier_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connectionDetails;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connectionDetails_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connectionDetails_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceTimeout;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceTimeout_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Leading;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Leading_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Leading_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_trailingMLLP;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_trailingMLLP_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_trailingMLLP_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_errorLimit;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_errorLimit_watermark;
+	/**
+	 * Only one destination-count property exists, but the properties repeated per destination come
+	 * in six numbered sets. A seventh destination would need a new numbered set of fields and keys
+	 * throughout this class.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destNum;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destNum_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_continuation;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_continuation_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest1SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest1SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit1_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation1;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation1_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest2SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest2SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit2_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation2;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation2_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier3_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest3SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest3SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection3_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest3_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP3_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter3_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation3;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation3_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest4SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest4SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit4_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation4;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation4_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest5SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest5SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit5_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation5;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation5_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destinationType6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destIdentifier6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_destFacility6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_seqAction6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencingTimeout6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgFilter6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest6SegFilter;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_dest6SegFilter_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_connection6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_standardMLLP6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_timeoutDest6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_leadingMLLP6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_customDelimiter6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_retryLimit6_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_logRetries6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation6;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_validation6_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceFeed;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sourceFeed_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencing;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_sequencing_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_ack;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_ack_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_journalling;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_journalling_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_canonicalFeed;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_canonicalFeed_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_reportRemainders;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_reportRemainders_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_checkDuplicates;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_checkDuplicates_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_publish;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_publish_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_separateSeqQs;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_separateSeqQs_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_reportDuplicates;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_reportDuplicates_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_messageExpiry;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_messageExpiry_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_messageExpiry_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Description;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Description_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_Description_default;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_queuePrefix;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_queuePrefix_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_flowPrefix;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_flowPrefix_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_scripts;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_scripts_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_traceFile;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_traceFile_watermark;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_traceFile_default;
+	/**
+	 * These keys add a trailing segment, messagecode, messageevent or seg, to the key of a
+	 * msgfilters or segmentFiltersDest property. Each numbered property has its own copy, so there
+	 * are six of each.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters1_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters1_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest1_seg;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters2_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters2_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest2_seg;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters3_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters3_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest3_seg;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters4_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters4_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest4_seg;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters5_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters5_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest5_seg;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters6_messagecode;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_msgfilters6_messageevent;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_root_segmentFiltersDest6_seg;
+	/**
+	 * These are enumeration value labels: an enumeration id followed by one value name. From here
+	 * to the last field, the order and count must match the enumerations array one to one. Insert,
+	 * remove or reorder a field here only together with the entry in the same position there. For
+	 * example, a new value field placed after the publishEnum pair needs its suffix inserted after
+	 * "Queue" in the array.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_sequencingModeEnum_arrivalBased;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_sequencingModeEnum_noSequencing;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_sequencingModeEnum_contentBased;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_journalingEnum_none;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_journalingEnum_standard;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_publishEnum_Publish;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_publishEnum_Queue;
+	/**
+	 * The Id segment in these keys is used exactly as it appears. It must match the key in
+	 * messages.properties character for character, including letter case.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_noSequencing;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_strict;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id12af12d1071fbb0d0c9b1e8dd7a_lax;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_vmaster2_none;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_vmaster2_content;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_SupportedClinicalApps_Generic;
+	/**
+	 * The long hex-digit trailing segments are part of the key as written. Hex digits are legal in
+	 * Java identifiers, which lets the field name and the properties key be the same string. Each
+	 * trailing segment must equal the array entry in the same position.
+	 */
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id12e52f38dc082fbec260da71d18_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id12e624bf7b3b2b7b1814b87a30e_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425408fa17a123a93ba69fa05_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425408fa17a123a93ba69fa05_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409122cd0141d9abfef8de_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409122cd0141d9abfef8de_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409122cd0141d9abfef8de_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540912810db658511b6263f_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540912810db658511b6263f_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540912bdb611199ac1e3cdb_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540912bdb611199ac1e3cdb_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091da4b12ebe3c0d849a1_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091da4b12ebe3c0d849a1_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091da4b12ebe3c0d849a1_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091e04b9e837ad224fd47_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091e04b9e837ad224fd47_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091e46e88eeb9fb94a9fa_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254091e46e88eeb9fb94a9fa_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409289361462cdfea3df02_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409289361462cdfea3df02_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409289361462cdfea3df02_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254092911b7b3d15c3c576a_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254092911b7b3d15c3c576a_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409294feeef07406627ca5_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id14425409294feeef07406627ca5_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093435fc9923249e30a2_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093435fc9923249e30a2_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093435fc9923249e30a2_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540934a751328f19768370b_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540934a751328f19768370b_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540934da76c9384035253b0_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id1442540934da76c9384035253b0_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093ed6e6e871edcb9ec20_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093ed6e6e871edcb9ec20_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093ed6e6e871edcb9ec20_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093f4306f536960523adc_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093f4306f536960523adc_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093f78f5df506d5159991_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254093f78f5df506d5159991_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094a41f4599d9ea43803f_5061747465726E73216E6F6E65;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094a41f4599d9ea43803f_5061747465726E7321636F6E74656E74416E6456616C7565;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094a41f4599d9ea43803f_5061747465726E7321636F6E74656E74;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094ab9e023ff7631193ba_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094ab9e023ff7631193ba_5061747465726E7321637573746F6D44656C696D69746572;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094ae3fc7418ca35eb9e4_5061747465726E73216569746865724C696E65656E64;
+	public static String com_ibm_healthcare_pattern_HL7_pattern_pov_Id144254094ae3fc7418ca35eb9e4_5061747465726E7321637573746F6D44656C696D69746572;
+
+	/**
+	 * This is the instance form of the lookup, declared by the interface. It reads the same static
+	 * map as getStringStatic, so every instance returns the same text for a key, and null when the
+	 * key is absent.
+	 */
+	@Override
+	public String getString(String key) {
+		return map.get(key);
+	}
+		
+}
