@@ -17,8 +17,7 @@ public class _jet_main implements JET2Template {
 		super();
 	}
 
-	public void generate(final JET2Context context, final JET2Writer __out) {
-		JET2Writer out = __out;
+	public void generate(final JET2Context context, final JET2Writer out) {
 		Generation
 				.onGenerate(
 						context,
